@@ -1,7 +1,7 @@
 import app.broadcast.BroadcastActions;
 import app.config.BuildInfo;
 
-/** Plays the caller of both jobs: forms the process names, then matches each argument as a receiver. */
+/** Uses both classes as the app does: forms the process names, then matches each argument as a receiver would. */
 public class ActionsExample {
 
     public static void main(String[] args) {
